@@ -19,12 +19,12 @@ import org.junit.jupiter.params.provider.MethodSource;
 class ResourceIdsTest {
     static Stream<Arguments> ranges() {
         return Stream.of(
-                Arguments.of(DrawableRes.class, 0x7F06, 0x7F06000A, 0x7F0600CF),
-                Arguments.of(LayoutRes.class, 0x7F0A, 0x7F0A0000, 0x7F0A004A),
-                Arguments.of(StringRes.class, 0x7F0B, 0x7F0B0000, 0x7F0B006D));
+                Arguments.of(DrawableRes.class, 0x7F06000A, 0x7F0600CF),
+                Arguments.of(LayoutRes.class, 0x7F0A0000, 0x7F0A004A),
+                Arguments.of(StringRes.class, 0x7F0B0000, 0x7F0B006D));
     }
 
-    /** Field values in declaration order, each checked to be a public compile-time int constant. */
+    /** Field values in declaration order, each checked to be a public static final int. */
     static List<Integer> ids(Class<?> type) throws IllegalAccessException {
         List<Integer> values = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
@@ -39,13 +39,13 @@ class ResourceIdsTest {
 
     @ParameterizedTest
     @MethodSource("ranges")
-    void idsShareUpperBitsAndRiseFromFirstToLast(Class<?> type, int upper, int first, int last)
+    void idsShareUpperBitsAndRiseFromFirstToLast(Class<?> type, int first, int last)
             throws IllegalAccessException {
         List<Integer> values = ids(type);
         assertEquals(first, values.get(0));
         assertEquals(last, values.get(values.size() - 1));
         for (int i = 0; i < values.size(); i++) {
-            assertEquals(upper, values.get(i) >>> 16, "index " + i);
+            assertEquals(first >>> 16, values.get(i) >>> 16, "index " + i);
             if (i > 0) {
                 assertTrue(values.get(i - 1) < values.get(i), "not rising at index " + i);
             }
